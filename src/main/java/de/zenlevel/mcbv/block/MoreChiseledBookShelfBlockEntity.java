@@ -54,9 +54,9 @@ public class MoreChiseledBookShelfBlockEntity extends class_2586 implements clas
 
 			// Recomputes every slot's flag, not just pIndex, so the state always mirrors all
 			// slots, e.g. slots 0 and 3 filled gives only those two flags true.
-			for (int i = 0; i < MoreChiseledBookShelfBlock.field_41308.size(); i++) {
+			for (int i = 0; i < MoreChiseledBookshelfBlock.field_41308.size(); i++) {
 				boolean flag = !this.method_5438(i).method_7960();
-				class_2746 booleanproperty = MoreChiseledBookShelfBlock.field_41308.get(i);
+				class_2746 booleanproperty = MoreChiseledBookshelfBlock.field_41308.get(i);
 				blockstate = blockstate.method_11657(booleanproperty, flag);
 			}
 
