@@ -137,7 +137,7 @@ public class MoreChiseledBookShelfBlockEntity extends class_2586 implements clas
 
 	@Override
 	public boolean method_49104(class_1263 pInventory,
-								int pWidth,
+								int pSlot,
 								@NotNull class_1799 pStack) {
 		return pInventory.method_43256(itemstack -> {
 			if (itemstack.method_7960()) {
