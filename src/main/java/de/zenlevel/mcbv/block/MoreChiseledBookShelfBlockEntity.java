@@ -16,7 +16,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
-import net.minecraft.class_2746;
 import net.minecraft.class_3489;
 import net.minecraft.class_5712;
 import net.minecraft.class_7225;
@@ -55,9 +54,7 @@ public class MoreChiseledBookShelfBlockEntity extends class_2586 implements clas
 			// Recomputes every slot's flag, not just pIndex, so the state always mirrors all
 			// slots, e.g. slots 0 and 3 filled gives only those two flags true.
 			for (int i = 0; i < MoreChiseledBookshelfBlock.field_41308.size(); i++) {
-				boolean flag = !this.method_5438(i).method_7960();
-				class_2746 booleanproperty = MoreChiseledBookshelfBlock.field_41308.get(i);
-				blockstate = blockstate.method_11657(booleanproperty, flag);
+				blockstate = blockstate.method_11657(MoreChiseledBookshelfBlock.field_41308.get(i), !this.method_5438(i).method_7960());
 			}
 
 			// Throws if field_11863 is null instead of skipping the update.
@@ -172,8 +169,7 @@ public class MoreChiseledBookShelfBlockEntity extends class_2586 implements clas
 
 	protected void method_57568(class_2586.class_9473 pComponentInput) {
 		super.method_57568(pComponentInput);
-		class_9288 itemcontainercontents = pComponentInput.method_58695(class_9334.field_49622, class_9288.field_49334);
-		itemcontainercontents.method_57492(this.items);
+		pComponentInput.method_58695(class_9334.field_49622, class_9288.field_49334).method_57492(this.items);
 	}
 
 	protected void method_57567(class_9323.class_9324 pComponents) {
