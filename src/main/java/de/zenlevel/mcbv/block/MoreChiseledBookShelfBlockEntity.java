@@ -140,8 +140,7 @@ public class MoreChiseledBookShelfBlockEntity extends class_2586 implements clas
 			if (itemstack.method_7960()) {
 				return true;
 			} else {
-				// A non-empty stack qualifies only if the combined count fits the limit, e.g. 1 +
-				// 1 must be at most that limit.
+				// A non-empty stack qualifies only if the combined count fits the limit.
 				return class_1799.method_31577(pStack, itemstack)
 					   && itemstack.method_7947() + pStack.method_7947() <= pInventory.method_58350(itemstack);
 			}
